@@ -1,0 +1,6 @@
+package dalvimex;
+
+public class PSV {
+	
+	double [][] data;
+}

@@ -1,0 +1,7 @@
+package dalvimex;
+
+public class Tags {
+	
+	int [] label_SUB1;
+	int [] label_SUB2;
+}
