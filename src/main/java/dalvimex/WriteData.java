@@ -68,7 +68,10 @@ public class WriteData {
 			out.flush();
 			out.close();
 		}catch(Exception e){
-			e.printStackTrace();
+			throw new RuntimeException(e);
+		}finally{
+			if(out!=null)
+				out.close();
 		}
 		System.out.println("Raw data is formed succesfully..");
 		System.out.println("FIRST STEP IS COMPLETED..");

@@ -24,4 +24,10 @@ public class WriteDataTest {
 		assertEquals("1:00:00\t7200.0\t0.5\t0\t0", rows.get(7200));
 		assertEquals("1:01:01\t7322.0\t0.5\t2\t0", rows.get(7322));
 	}
+	
+	@Test(expected=RuntimeException.class)
+	public void failsOnShortSample() throws Exception{
+		Files.write(Paths.get("target/short.txt"), "1 0 0\n1 2 0 0\n".getBytes());
+		Main.main(new String[]{"target/short.txt", "100"});
+	}
 }
