@@ -66,7 +66,6 @@ public class WriteData {
 				out.println();
 			}
 			out.flush();
-			out.close();
 		}catch(Exception e){
 			throw new RuntimeException(e);
 		}finally{
